@@ -118,6 +118,7 @@ public class LeyoWebViewActivity extends Activity {
 						PackageManager.GET_META_DATA);
 		String appId = applicationInfo.metaData.getString("appid");
 		String appKey = applicationInfo.metaData.getString("appkey");
+		String server = applicationInfo.metaData.getString("leyo_server");
 
 		String sign = appKey + orderId + time;
 		try {
@@ -154,7 +155,7 @@ public class LeyoWebViewActivity extends Activity {
 			params.put("sign", Md5Util.md5(sign));
 			Log.e("LEYOSDK", "params=" + params.toString());
 
-			client.post("http://203.0.113.11:81/home/api/get_order", params,
+			client.post(server + "/home/api/get_order", params,
 					res);
 
 		} catch (Exception e) {
