@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.lcao.sdk.callback.LcaoPayCallback;
 import com.renronex.othersdk.OtherClass;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.vellalia.sdk.activity.LeyoWebViewActivity;
 import com.vellalia.sdk.utils.ResourceUtil;
@@ -33,10 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.Duration;
@@ -115,30 +112,13 @@ public class AppActivityTest {
             throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/home/api/create_order", exchange -> {
-            created.putAll(form(exchange));
-            answer(exchange, createOrderAnswer);
+            created.putAll(LeyoPayServer.form(exchange));
+            LeyoPayServer.answer(exchange, createOrderAnswer);
         });
-        server.createContext("/home/api/get_order", exchange -> answer(exchange, "{\"code\":\"" + getOrderCode
-                + "\",\"code_msg\":\"\",\"orderId\":\"" + form(exchange).get("orderId") + "\"}"));
+        server.createContext("/home/api/get_order", exchange -> LeyoPayServer.answer(exchange, "{\"code\":\""
+                + getOrderCode + "\",\"code_msg\":\"\",\"orderId\":\"" + LeyoPayServer.form(exchange).get("orderId") + "\"}"));
         server.start();
         pointPayServerAt(server.getAddress().getPort());
-    }
-
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
-        Map<String, String> fields = new ConcurrentHashMap<>();
-        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-            String[] field = pair.split("=", 2);
-            fields.put(field[0], URLDecoder.decode(field[1], StandardCharsets.UTF_8));
-        }
-        return fields;
-    }
-
-    private static void answer(HttpExchange exchange, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     /** Android starts the pay screen that LEYOPay asked for once create_order has answered. */
