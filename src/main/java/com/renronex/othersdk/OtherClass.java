@@ -96,7 +96,7 @@ public class OtherClass {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                CheckPay.getInstance().onDeliverComplete(mOrderId);
+                                CheckPay.getInstance().onDeliverComplete(orderID);
                             }
                         }, 3000);
 

@@ -90,7 +90,6 @@ public class LeyoWebViewActivity extends Activity {
 			case 0:
 				try {
 					getOrderResutl(mOrderId);
-					mHandler.sendEmptyMessageDelayed(1, 1000);
 				} catch (PackageManager.NameNotFoundException e) {
 					e.printStackTrace();
 				}
@@ -128,6 +127,7 @@ public class LeyoWebViewActivity extends Activity {
 				@Override
 				public void onFailure(Throwable error) {
 					Log.e("LEYOSDK", "ondeliver onFailure=" + error.getMessage());
+					mHandler.sendEmptyMessage(1);
 				}
 
 				@Override
@@ -145,6 +145,7 @@ public class LeyoWebViewActivity extends Activity {
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
+					mHandler.sendEmptyMessage(1);
 				}
 			};
 			client.setTimeout(10000);

@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -63,6 +65,7 @@ public class AppActivityTest {
         }
     };
     private HttpServer server;
+    private final CountDownLatch getOrderAnswer = new CountDownLatch(1);
 
     @After
     public void stopServer() {
@@ -115,8 +118,15 @@ public class AppActivityTest {
             created.putAll(LeyoPayServer.form(exchange));
             LeyoPayServer.answer(exchange, createOrderAnswer);
         });
-        server.createContext("/home/api/get_order", exchange -> LeyoPayServer.answer(exchange, "{\"code\":\""
-                + getOrderCode + "\",\"code_msg\":\"\",\"orderId\":\"" + LeyoPayServer.form(exchange).get("orderId") + "\"}"));
+        server.createContext("/home/api/get_order", exchange -> {
+            try {
+                getOrderAnswer.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            LeyoPayServer.answer(exchange, "{\"code\":\"" + getOrderCode + "\",\"code_msg\":\"\",\"orderId\":\""
+                    + LeyoPayServer.form(exchange).get("orderId") + "\"}");
+        });
         server.start();
         pointPayServerAt(server.getAddress().getPort());
     }
@@ -128,11 +138,12 @@ public class AppActivityTest {
         return Robolectric.buildActivity(LeyoWebViewActivity.class, intent).setup().get();
     }
 
-    /** 确定 or the back key: 3 s later get_order is asked, 1 s after that the host hears the result. */
-    private static void awaitOrderResult() throws InterruptedException {
-        idleFor(3000);
+    /** 确定 or the back key: 3 s later get_order is asked; the host hears the result when it answers, here after 1 s. */
+    private void awaitOrderResult() throws InterruptedException {
+        idleFor(4000);
+        getOrderAnswer.countDown();
         waitForLog("LEYOSDK", "result onSuccess=");
-        idleFor(1000);
+        idleFor(0);
     }
 
     @Test
@@ -245,9 +256,13 @@ public class AppActivityTest {
 
         OtherClass.checkPay(1);
         assertTrue(lastLog("CheckPay").contains(orderId + "=g-paid"));
+        server.stop(0);
+        OtherClass.getInstance().pay("g-next", "月卡", "30", host); // the next buy, within the 3 s
+        waitForLog("LEYOSDK", "create_order onFailure=");
         idleFor(3000);
         OtherClass.checkPay(1);
         assertFalse(lastLog("CheckPay").contains(orderId));
+        assertTrue(lastLog("CheckPay").contains("=g-next"));
     }
 
     @Test
