@@ -175,9 +175,9 @@ public class LeyoWebViewActivity extends Activity {
 	}
 
 	public void showResultView() {
-		RelativeLayout rl_close = (RelativeLayout) findViewById(ResourceUtil
+		RelativeLayout rl_close = findViewById(ResourceUtil
 				.getId(this, "rl_close"));
-		final LinearLayout ll_result_show = (LinearLayout) findViewById(ResourceUtil
+		final LinearLayout ll_result_show = findViewById(ResourceUtil
 				.getId(this, "ll_result_show"));
 		new Handler().postDelayed(new Runnable() {
 			@Override
@@ -185,7 +185,7 @@ public class LeyoWebViewActivity extends Activity {
 				ll_result_show.setVisibility(View.VISIBLE);
 			}
 		}, 2000);
-		TextView tv_sure = (TextView) findViewById(ResourceUtil.getId(this,
+		TextView tv_sure = findViewById(ResourceUtil.getId(this,
 				"tv_sure"));
 		tv_sure.setText("确定");
 
